@@ -54,10 +54,10 @@ public enum Rank
 
     public static Rank getRank(String name)
     {
-        for (Map.Entry<String, Rank> rankSet : ranks.entrySet())
+        for (Map.Entry<String, Rank> entry : ranks.entrySet())
         {
-            if (rankSet.getKey().equalsIgnoreCase(name))
-                return rankSet.getValue();
+            if (entry.getKey().equalsIgnoreCase(name))
+                return entry.getValue();
         }
 
         return null;
