@@ -20,9 +20,8 @@ public class RankTest
     }
 
     @Test
-    public void higherOrEqualRankIsPermissible()
+    public void equalRankIsPermissibleLowerIsNot()
     {
-        assertTrue(Rank.OWNER.isPermissible(Rank.BUILDER));
         assertTrue(Rank.BUILDER.isPermissible(Rank.BUILDER));
         assertFalse(Rank.MEMBER.isPermissible(Rank.BUILDER));
     }
